@@ -1,0 +1,12 @@
+package net.mcreator.desertupd.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing, so this item behaves exactly as the passed properties define.
+ */
+public class GdsggItem extends Item {
+	public GdsggItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.desertupd.procedures;
+
+public class DgfgPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute() {
+	}
+}
