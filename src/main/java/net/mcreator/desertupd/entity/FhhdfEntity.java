@@ -1,0 +1,11 @@
+package net.mcreator.desertupd.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FhhdfEntity extends Monster {
+	public FhhdfEntity(EntityType<FhhdfEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.21.4 game.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {}
+}

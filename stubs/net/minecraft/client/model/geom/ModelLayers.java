@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.21.4 game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+}

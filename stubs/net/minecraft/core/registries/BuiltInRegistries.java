@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft 1.21.4 game.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BuiltInRegistries {
+	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { Registry<T> registry = new Registry<>(key); REGISTRIES.add(registry); return registry; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft 1.21.4 game.
+package net.minecraft.world.item.alchemy;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+
+public class PotionBrewing {
+	private final List<IBrewingRecipe> recipes;
+	private PotionBrewing(List<IBrewingRecipe> recipes) { this.recipes = recipes; }
+	public ItemStack mix(ItemStack ingredient, ItemStack potion) { return recipes.stream().map(r -> r.getOutput(potion, ingredient)).filter(s -> !s.isEmpty()).findFirst().orElse(ItemStack.EMPTY); }
+	public static class Builder {
+		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+		public void addRecipe(IBrewingRecipe recipe) { recipes.add(recipe); }
+		public PotionBrewing build() { return new PotionBrewing(List.copyOf(recipes)); }
+	}
+}

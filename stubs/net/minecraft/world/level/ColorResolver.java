@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.21.4 game.
+package net.minecraft.world.level;
+
+public interface ColorResolver {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.21.4 game.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	private final List<Entity> entities = new ArrayList<>();
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public List<Entity> getAllEntities() { return entities; }
+}

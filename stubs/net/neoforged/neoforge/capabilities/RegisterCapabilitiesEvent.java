@@ -1,0 +1,10 @@
+// Stand-in for the NeoForge 21.4 loader.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) { capability.register(type, provider); }
+}
