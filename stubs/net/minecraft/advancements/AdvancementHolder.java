@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.advancements;
 
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public record AdvancementHolder(ResourceLocation id, List<String> criteria) {
-}
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-}
+public record BlockPos(int x, int y, int z) {}

@@ -1,6 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,19 +1,16 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public void register(ResourceLocation id, T value) { if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id); }
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 }

@@ -1,19 +1,16 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.locale;
 
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
 
 public class Language {
 	private static final Map<String, String> STORAGE = new HashMap<>();
-	public static void load(String namespace) throws Exception {
-		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
-			if (in != null) JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> STORAGE.put(e.getKey(), e.getValue().getAsString()));
-		}
+	public static void load(String namespace) {
+		InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		if (in != null) JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> STORAGE.put(e.getKey(), e.getValue().getAsString()));
 	}
 	public static String getOrDefault(String key) { return STORAGE.getOrDefault(key, key); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1)); }
+	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + path; }
 }

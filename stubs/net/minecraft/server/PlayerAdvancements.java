@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();

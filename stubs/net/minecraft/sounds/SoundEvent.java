@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }

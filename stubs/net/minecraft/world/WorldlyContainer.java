@@ -1,10 +1,14 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
-public interface WorldlyContainer extends Container {
+public interface WorldlyContainer {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+	default int getMaxStackSize() { return 99; }
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);

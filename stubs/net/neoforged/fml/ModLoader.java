@@ -1,95 +1,69 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.fml;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Stream;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.brewing.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLE_PROVIDERS = new RegisterParticleProvidersEvent();
-	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block(new BlockColors());
-	public static PotionBrewing potionBrewing;
+	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block();
+	public static final PotionBrewing.Builder BREWING = new PotionBrewing.Builder();
 
 	public static synchronized void load() throws Exception {
-		if (potionBrewing != null) return;
+		if (!MOD_IDS.isEmpty())
+			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> mods = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-					if (type.isAnnotationPresent(Mod.class))
-						mods.add(type);
+			Path root = Path.of(url.toURI()).resolve("../..").normalize();
+			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class)) {
+					MOD_IDS.add(type.getAnnotation(Mod.class).value());
+					Language.load(type.getAnnotation(Mod.class).value());
+					type.getConstructor(IEventBus.class).newInstance(modBus);
 				}
 			}
 		}
-		for (Class<?> mod : mods) {
-			MOD_IDS.add(mod.getAnnotation(Mod.class).value());
-			Language.load(mod.getAnnotation(Mod.class).value());
-			mod.getConstructor(IEventBus.class).newInstance(modBus);
-		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(ATTRIBUTES);
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(RENDERERS);
-		modBus.post(PARTICLE_PROVIDERS);
-		modBus.post(BLOCK_COLORS);
-		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
-		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
-		potionBrewing = brewing.build();
+		for (Event event : List.of(ATTRIBUTES, new RegisterCapabilitiesEvent(), RENDERERS, PARTICLE_PROVIDERS, BLOCK_COLORS))
+			modBus.post(event);
+		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(BREWING));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (String modId : MOD_IDS) {
+		for (String modId : MOD_IDS)
 			for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 				System.out.println(modId + " " + registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
-			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-				if (!id.getNamespace().equals(modId))
-					continue;
-				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-				System.out.println("tab " + id + ": title \"" + tab.getDisplayName().getString() + "\", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " entries");
-			}
+		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("tab " + id + ": title \"" + tab.getDisplayName().getString() + "\", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " entries");
 		}
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart root) {}
 }

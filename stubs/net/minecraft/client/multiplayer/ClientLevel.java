@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-public class ClientLevel extends Level {
-}
+public class ClientLevel extends Level {}

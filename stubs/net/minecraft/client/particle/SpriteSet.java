@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
+	Object get(int age, int lifetime);
 }

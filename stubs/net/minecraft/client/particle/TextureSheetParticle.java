@@ -1,11 +1,10 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
+	protected Object sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
 	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(0, 1); }
 }

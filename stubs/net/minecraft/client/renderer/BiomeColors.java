@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.ColorResolver;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static final ColorResolver GRASS_COLOR_RESOLVER = new ColorResolver() {};

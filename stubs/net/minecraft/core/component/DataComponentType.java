@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.core.component;
 
-public final class DataComponentType<T> {
-}
+public final class DataComponentType<T> {}

@@ -1,13 +1,12 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.PotionContents;
-import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.component.*;
 
 public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
 	public static final DataComponentType<Boolean> DAMAGE_RESISTANT = new DataComponentType<>();
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
-}
+public class ParticleType<T> {}

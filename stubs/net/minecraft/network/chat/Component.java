@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
-public class Component {
-	private final String key;
-	private Component(String key) { this.key = key; }
+public record Component(String key) {
 	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return Language.getOrDefault(key); }
 }

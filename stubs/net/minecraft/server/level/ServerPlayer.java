@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;

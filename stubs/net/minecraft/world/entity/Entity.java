@@ -1,17 +1,15 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

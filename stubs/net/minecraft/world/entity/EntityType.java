@@ -1,14 +1,16 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }

@@ -1,6 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);

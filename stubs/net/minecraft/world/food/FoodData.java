@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -8,5 +8,4 @@ public class FoodData {
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
 	public float getSaturationLevel() { return saturationLevel; }
-	public void setSaturation(float saturationLevel) { this.saturationLevel = saturationLevel; }
 }

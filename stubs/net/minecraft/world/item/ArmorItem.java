@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) { super(properties.durability(type.getDurability(material.durability()))); }
+	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(properties.durability(type.getDurability(material.durability()))); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

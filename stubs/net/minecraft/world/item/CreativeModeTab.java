@@ -1,44 +1,38 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Builder builder) { displayName = builder.displayName; iconGenerator = builder.iconGenerator; displayItemsGenerator = builder.displayItemsGenerator; }
-	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab build() { return this; }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, stack -> {
-			if (stack.isEmpty()) throw new IllegalArgumentException("The stack must not be empty");
-			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack))) throw new IllegalStateException("Duplicate stack in tab: " + stack.getItem());
-			items.add(stack);
+		displayItems.clear();
+		generator.accept(parameters, stack -> {
+			if (stack.isEmpty() || displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
+				throw new IllegalArgumentException("Empty or duplicate stack in tab: " + stack.getItem());
+			displayItems.add(stack);
 		});
-		displayItems = items;
 	}
 	public record ItemDisplayParameters() {}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
-	}
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-		public Builder title(Component title) { displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

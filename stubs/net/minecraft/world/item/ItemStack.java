@@ -1,14 +1,10 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -21,14 +17,11 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) { if (isEmpty() || count <= 0) return EMPTY; ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
+	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy.isEmpty() ? EMPTY : copy; }
 	@SuppressWarnings("unchecked") public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { if (!isEmpty()) item.inventoryTick(this, level, entity, slot, selected); }
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { item.inventoryTick(this, level, entity, slot, selected); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		Item remainder = get(DataComponents.USE_REMAINDER);
 		ItemStack result = item.finishUsingItem(this, level, entity);

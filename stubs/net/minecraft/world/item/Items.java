@@ -1,9 +1,9 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item BOWL = new Item(new Item.Properties());
 	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
-	public static final Item POTION = new Item(new Item.Properties().component(net.minecraft.core.component.DataComponents.MAX_STACK_SIZE, 1));
+	public static final Item POTION = new Item(new Item.Properties());
 }

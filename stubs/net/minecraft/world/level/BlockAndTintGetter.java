@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public interface BlockAndTintGetter {
 	int getBlockTint(BlockPos pos, ColorResolver resolver);

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.level;
 
-public interface ColorResolver {
-}
+public interface ColorResolver {}

@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class Level {
 	private final List<Entity> entities = new ArrayList<>();

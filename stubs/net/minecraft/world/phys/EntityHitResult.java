@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public record EntityHitResult(Entity entity) {
-}
+public record EntityHitResult(Entity getEntity) {}

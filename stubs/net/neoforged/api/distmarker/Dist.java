@@ -1,6 +1,4 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

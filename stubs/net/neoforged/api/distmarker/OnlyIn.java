@@ -1,10 +1,6 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 	Class<?> _interface() default Object.class;

@@ -1,14 +1,10 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-import net.neoforged.api.distmarker.Dist;
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 	Bus bus() default Bus.GAME;

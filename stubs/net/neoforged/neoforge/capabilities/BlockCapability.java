@@ -1,13 +1,11 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class BlockCapability<T, C> {
-	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	@SuppressWarnings("unchecked") void register(BlockEntityType<?> type, ICapabilityProvider<?, C, T> provider) { providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider); }
-	public T getCapability(BlockEntity blockEntity, C context) { ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType()); return provider == null ? null : provider.getCapability(blockEntity, context); }
+	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(BlockEntity blockEntity, C context) { return providers.get(blockEntity.getType()).apply(blockEntity, context); }
 }

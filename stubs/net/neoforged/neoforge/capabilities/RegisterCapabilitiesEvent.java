@@ -1,10 +1,11 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
+import java.util.function.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) { capability.register(type, provider); }
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) { capability.providers.put(type, (BiFunction<BlockEntity, C, T>) provider); }
 }

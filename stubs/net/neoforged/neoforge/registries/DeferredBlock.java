@@ -1,12 +1,12 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> implements ItemLike {
 	protected DeferredBlock(ResourceLocation id) { super(id); }
-	@Override public Item asItem() { return get().asItem(); }
+	public Item asItem() { return get().asItem(); }
 }

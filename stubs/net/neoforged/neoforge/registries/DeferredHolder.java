@@ -1,15 +1,13 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
-	private T value;
+	T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
-	@Override public T get() { if (value == null) throw new IllegalStateException("Registry object not bound yet: " + id); return value; }
+	public T get() { if (value == null) throw new IllegalStateException("Registry object not bound yet: " + id); return value; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked") void bind(Registry<R> registry, R value) { registry.register(id, value); this.value = (T) value; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
 	protected DeferredItem(ResourceLocation id) { super(id); }
-	@Override public Item asItem() { return get(); }
+	public Item asItem() { return get(); }
 }

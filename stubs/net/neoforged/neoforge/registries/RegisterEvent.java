@@ -1,13 +1,11 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<?> getRegistryKey() { return registry.key(); }
 	public Registry<?> getRegistry() { return registry; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+	public static final ResourceLocation PLAYER = ResourceLocation.withDefaultNamespace("player");
 }

@@ -1,13 +1,13 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelPart bakeLayer(ResourceLocation layer) { return new ModelPart(); }
 	}
 }

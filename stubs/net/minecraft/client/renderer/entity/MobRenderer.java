@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-	public M getModel() { return model; }
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

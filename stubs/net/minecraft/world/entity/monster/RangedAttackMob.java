@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public interface RangedAttackMob {
 	void performRangedAttack(LivingEntity target, float velocity);

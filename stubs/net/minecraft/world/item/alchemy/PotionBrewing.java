@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.brewing.*;
 
 public class PotionBrewing {
 	private final List<IBrewingRecipe> recipes;
@@ -13,6 +12,6 @@ public class PotionBrewing {
 	public static class Builder {
 		private final List<IBrewingRecipe> recipes = new ArrayList<>();
 		public void addRecipe(IBrewingRecipe recipe) { recipes.add(recipe); }
-		public PotionBrewing build() { return new PotionBrewing(List.copyOf(recipes)); }
+		public PotionBrewing build() { return new PotionBrewing(recipes); }
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 
-public record PotionContents(Potion potion) {
-	public static ItemStack createItemStack(Item item, Potion potion) { ItemStack stack = new ItemStack(item); stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion)); return stack; }
+public record PotionContents(String potion) {
+	public static ItemStack createItemStack(Item item, String potion) { ItemStack stack = new ItemStack(item); stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion)); return stack; }
 }

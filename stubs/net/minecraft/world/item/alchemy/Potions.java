@@ -1,6 +1,6 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion POISON = new Potion("poison");
+	public static final String POISON = "poison";
 }

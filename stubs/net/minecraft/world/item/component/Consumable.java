@@ -1,7 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.component;
 
-import net.minecraft.world.item.ItemUseAnimation;
-
-public record Consumable(ItemUseAnimation animation) {
-}
+public record Consumable(boolean drink) {}

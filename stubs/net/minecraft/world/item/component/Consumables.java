@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.component;
 
-import net.minecraft.world.item.ItemUseAnimation;
-
 public class Consumables {
-	public static final Consumable DEFAULT_FOOD = new Consumable(ItemUseAnimation.EAT);
-	public static final Consumable DEFAULT_DRINK = new Consumable(ItemUseAnimation.DRINK);
+	public static final Consumable DEFAULT_FOOD = new Consumable(false);
+	public static final Consumable DEFAULT_DRINK = new Consumable(true);
 }

@@ -1,13 +1,11 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public class Ingredient {
-	private final ItemLike[] items;
-	private Ingredient(ItemLike[] items) { this.items = items; }
+public record Ingredient(ItemLike... items) {
 	public static Ingredient of(ItemLike... items) { return new Ingredient(items); }
 	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(i -> i.asItem() == stack.getItem()); }
 }

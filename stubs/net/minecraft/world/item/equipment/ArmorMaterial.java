@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.equipment;
 
-import java.util.Map;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance, TagKey<Item> repairIngredient) {
-}
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance, TagKey<Item> repairIngredient) {}

@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);

@@ -1,15 +1,12 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {}
-	public BlockState defaultBlockState() { return defaultBlockState; }
-	@Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Block(Properties properties) {}
+	public BlockState defaultBlockState() { return new BlockState(this); }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

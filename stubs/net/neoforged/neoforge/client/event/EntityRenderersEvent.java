@@ -1,17 +1,14 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
-		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() { return renderers; }
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.client.color.block.*;
+import net.neoforged.bus.api.*;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public BlockColors getBlockColors() { return blockColors; }
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { blockColors.register(blockColor, blocks); }
+		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) colors.put(block, blockColor); }
 	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleType;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new HashMap<>();
-	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
-	public Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> getProviders() { return providers; }
+	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 }

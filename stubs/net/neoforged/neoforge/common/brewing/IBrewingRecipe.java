@@ -1,7 +1,7 @@
-// Stand-in for the NeoForge 21.4 loader.
+// Loader stand-in.
 package net.neoforged.neoforge.common.brewing;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);

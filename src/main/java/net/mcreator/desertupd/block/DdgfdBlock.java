@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DdgfdBlock extends Block {
-	public DdgfdBlock(BlockBehaviour.Properties properties) {
+	public DdgfdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DffdBlock extends Block {
-	public DffdBlock(BlockBehaviour.Properties properties) {
+	public DffdBlock(Properties properties) {
 		super(properties);
 	}
 }

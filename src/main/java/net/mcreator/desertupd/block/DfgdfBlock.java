@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DfgdfBlock extends Block {
-	public DfgdfBlock(BlockBehaviour.Properties properties) {
+	public DfgdfBlock(Properties properties) {
 		super(properties);
 	}
 }

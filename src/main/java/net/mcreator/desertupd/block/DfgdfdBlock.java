@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DfgdfdBlock extends Block {
-	public DfgdfdBlock(BlockBehaviour.Properties properties) {
+	public DfgdfdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgdfBlock extends Block {
-	public DgdfBlock(BlockBehaviour.Properties properties) {
+	public DgdfBlock(Properties properties) {
 		super(properties);
 	}
 }

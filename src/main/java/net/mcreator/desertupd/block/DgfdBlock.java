@@ -4,18 +4,13 @@ import net.mcreator.desertupd.init.DesertUpdModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class DgfdBlock extends Block {
-	public DgfdBlock(BlockBehaviour.Properties properties) {
+	public DgfdBlock(Properties properties) {
 		super(properties);
 	}
 
-	/**
-	 * Tints the block with the grass colour of its biome; with no world or position, such as in
-	 * an inventory, the default grass colour.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), DesertUpdModBlocks.DGFD.get());
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DgfdcxBlock extends Block {
-	public DgfdcxBlock(BlockBehaviour.Properties properties) {
+	public DgfdcxBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FgdBlock extends Block {
-	public FgdBlock(BlockBehaviour.Properties properties) {
+	public FgdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FgfhBlock extends Block {
-	public FgfhBlock(BlockBehaviour.Properties properties) {
+	public FgfhBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FhfgfdfBlock extends Block {
-	public FhfgfdfBlock(BlockBehaviour.Properties properties) {
+	public FhfgfdfBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FhgBlock extends Block {
-	public FhgBlock(BlockBehaviour.Properties properties) {
+	public FhgBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GdfdsdBlock extends Block {
-	public GdfdsdBlock(BlockBehaviour.Properties properties) {
+	public GdfdsdBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GgfBlock extends Block {
-	public GgfBlock(BlockBehaviour.Properties properties) {
+	public GgfBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.mcreator.desertupd.block.entity.GhgfdBlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GhgfdBlock extends ContainerEntityBlock {
-	public GhgfdBlock(BlockBehaviour.Properties properties) {
+	public GhgfdBlock(Properties properties) {
 		super(properties, GhgfdBlockEntity::new);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GhjBlock extends Block {
-	public GhjBlock(BlockBehaviour.Properties properties) {
+	public GhjBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LogBlock extends Block {
-	public LogBlock(BlockBehaviour.Properties properties) {
+	public LogBlock(Properties properties) {
 		super(properties);
 	}
 }

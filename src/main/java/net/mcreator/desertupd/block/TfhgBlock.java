@@ -1,10 +1,9 @@
 package net.mcreator.desertupd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TfhgBlock extends Block {
-	public TfhgBlock(BlockBehaviour.Properties properties) {
+	public TfhgBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -22,10 +22,6 @@ public class DsfdgEntity extends Monster implements RangedAttackMob {
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	/**
-	 * Shoots a projectile from this mob towards the target, aimed a little above it to allow for
-	 * the drop over the distance.
-	 */
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		DsfdgEntityProjectile projectile = new DsfdgEntityProjectile(DesertUpdModEntities.DSFDG_PROJECTILE.get(), this, this.level());

@@ -1,5 +1,7 @@
 package net.mcreator.desertupd.init;
 
+import java.util.List;
+
 import net.mcreator.desertupd.entity.DfsdsEntity;
 import net.mcreator.desertupd.entity.DgfddffdEntity;
 import net.mcreator.desertupd.entity.DsfdgEntity;
@@ -37,10 +39,7 @@ public class DesertUpdModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(MUMMY.get(), Monster.createMonsterAttributes().build());
-		event.put(DSFDG.get(), Monster.createMonsterAttributes().build());
-		event.put(DFSDS.get(), Monster.createMonsterAttributes().build());
-		event.put(DGFDDFFD.get(), Monster.createMonsterAttributes().build());
-		event.put(FHHDF.get(), Monster.createMonsterAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Monster>> monster : List.of(MUMMY, DSFDG, DFSDS, DGFDDFFD, FHHDF))
+			event.put(monster.get(), Monster.createMonsterAttributes().build());
 	}
 }

@@ -1,25 +1,10 @@
 package net.mcreator.desertupd.init;
 
-import net.mcreator.desertupd.item.AfggdItem;
-import net.mcreator.desertupd.item.DfsdfsItem;
-import net.mcreator.desertupd.item.DgdItem;
-import net.mcreator.desertupd.item.DgdfdItem;
-import net.mcreator.desertupd.item.DgfgItem;
-import net.mcreator.desertupd.item.DggdsItem;
-import net.mcreator.desertupd.item.DgsItem;
-import net.mcreator.desertupd.item.DgsgItem;
-import net.mcreator.desertupd.item.DgsgdItem;
-import net.mcreator.desertupd.item.DsggItem;
-import net.mcreator.desertupd.item.DvsgdgItem;
-import net.mcreator.desertupd.item.FdsgsItem;
-import net.mcreator.desertupd.item.FgdfItem;
-import net.mcreator.desertupd.item.FgdtyItem;
-import net.mcreator.desertupd.item.FhdfhdItem;
-import net.mcreator.desertupd.item.GdsItem;
-import net.mcreator.desertupd.item.GdsggItem;
-import net.mcreator.desertupd.item.GffdItem;
-import net.mcreator.desertupd.item.GhfgItem;
-import net.mcreator.desertupd.item.SfdsdfItem;
+import static net.mcreator.desertupd.init.DesertUpdModBlocks.*;
+
+import java.util.List;
+
+import net.mcreator.desertupd.item.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -33,7 +18,6 @@ public class DesertUpdModItems {
 	public static final DeferredItem<Item> DGFG = REGISTRY.registerItem("dgfg", DgfgItem::new);
 	public static final DeferredItem<Item> DGS = REGISTRY.registerItem("dgs", DgsItem::new);
 	public static final DeferredItem<Item> FHDFHD = REGISTRY.registerItem("fhdfhd", FhdfhdItem::new);
-	public static final DeferredItem<Item> SFDGS = block(DesertUpdModBlocks.SFDGS);
 	public static final DeferredItem<Item> FDSGS = REGISTRY.registerItem("fdsgs", FdsgsItem::new);
 	public static final DeferredItem<Item> FGDTY = REGISTRY.registerItem("fgdty", FgdtyItem::new);
 	public static final DeferredItem<Item> DGSG = REGISTRY.registerItem("dgsg", DgsgItem::new);
@@ -51,46 +35,7 @@ public class DesertUpdModItems {
 	public static final DeferredItem<Item> FDSD = REGISTRY.registerItem("fdsd", Item::new);
 	public static final DeferredItem<Item> FGDF = REGISTRY.registerItem("fgdf", FgdfItem::new);
 	public static final DeferredItem<Item> DGD = REGISTRY.registerItem("dgd", DgdItem::new);
-	public static final DeferredItem<Item> DSGGD = block(DesertUpdModBlocks.DSGGD);
-	public static final DeferredItem<Item> FGFH = block(DesertUpdModBlocks.FGFH);
-	public static final DeferredItem<Item> FHF = block(DesertUpdModBlocks.FHF);
-	public static final DeferredItem<Item> FGD = block(DesertUpdModBlocks.FGD);
-	public static final DeferredItem<Item> DSGS = block(DesertUpdModBlocks.DSGS);
-	public static final DeferredItem<Item> HFDHFD = block(DesertUpdModBlocks.HFDHFD);
-	public static final DeferredItem<Item> CXB = block(DesertUpdModBlocks.CXB);
-	public static final DeferredItem<Item> DRGFD = block(DesertUpdModBlocks.DRGFD);
-	public static final DeferredItem<Item> FHFG = block(DesertUpdModBlocks.FHFG);
-	public static final DeferredItem<Item> GFGF = block(DesertUpdModBlocks.GFGF);
-	public static final DeferredItem<Item> FHFGF = block(DesertUpdModBlocks.FHFGF);
-	public static final DeferredItem<Item> DFFDDF = block(DesertUpdModBlocks.DFFDDF);
-	public static final DeferredItem<Item> DFFD = block(DesertUpdModBlocks.DFFD);
-	public static final DeferredItem<Item> FHGF = block(DesertUpdModBlocks.FHGF);
-	public static final DeferredItem<Item> DFSD = block(DesertUpdModBlocks.DFSD);
-	public static final DeferredItem<Item> DFHDF = block(DesertUpdModBlocks.DFHDF);
-	public static final DeferredItem<Item> FHG = block(DesertUpdModBlocks.FHG);
-	public static final DeferredItem<Item> DFGDFD = block(DesertUpdModBlocks.DFGDFD);
-	public static final DeferredItem<Item> GDFDSD = block(DesertUpdModBlocks.GDFDSD);
-	public static final DeferredItem<Item> DDGFD = block(DesertUpdModBlocks.DDGFD);
-	public static final DeferredItem<Item> GGFFG = block(DesertUpdModBlocks.GGFFG);
-	public static final DeferredItem<Item> FDGFD = block(DesertUpdModBlocks.FDGFD);
-	public static final DeferredItem<Item> FGHFG = block(DesertUpdModBlocks.FGHFG);
-	public static final DeferredItem<Item> DFDDF = block(DesertUpdModBlocks.DFDDF);
-	public static final DeferredItem<Item> FHFGFDF = block(DesertUpdModBlocks.FHFGFDF);
-	public static final DeferredItem<Item> SDSA = block(DesertUpdModBlocks.SDSA);
-	public static final DeferredItem<Item> DGFD = block(DesertUpdModBlocks.DGFD);
-	public static final DeferredItem<Item> LOG = block(DesertUpdModBlocks.LOG);
-	public static final DeferredItem<Item> ARCHEUM = block(DesertUpdModBlocks.ARCHEUM);
-	public static final DeferredItem<Item> PLANKS = block(DesertUpdModBlocks.PLANKS);
-	public static final DeferredItem<Item> GHGF = block(DesertUpdModBlocks.GHGF);
-	public static final DeferredItem<Item> FDHF = block(DesertUpdModBlocks.FDHF);
-	public static final DeferredItem<Item> GGF = block(DesertUpdModBlocks.GGF);
-	public static final DeferredItem<Item> GFHF = block(DesertUpdModBlocks.GFHF);
-	public static final DeferredItem<Item> GHJ = block(DesertUpdModBlocks.GHJ);
-	public static final DeferredItem<Item> DDFG = block(DesertUpdModBlocks.DDFG);
-	public static final DeferredItem<Item> TFHG = block(DesertUpdModBlocks.TFHG);
-	public static final DeferredItem<Item> TYUU = block(DesertUpdModBlocks.TYUU);
 	public static final DeferredItem<Item> DFDG = REGISTRY.registerItem("dfdg", Item::new);
-	public static final DeferredItem<Item> DSGDF = block(DesertUpdModBlocks.DSGDF);
 	public static final DeferredItem<Item> DFSDFS = REGISTRY.registerItem("dfsdfs", DfsdfsItem::new);
 	public static final DeferredItem<Item> FDSDFDS = REGISTRY.registerItem("fdsdfds", Item::new);
 	public static final DeferredItem<Item> FDSGDS = REGISTRY.registerItem("fdsgds", Item::new);
@@ -100,25 +45,8 @@ public class DesertUpdModItems {
 	public static final DeferredItem<Item> FDFDG = REGISTRY.registerItem("fdfdg", Item::new);
 	public static final DeferredItem<Item> SFDSDF = REGISTRY.registerItem("sfdsdf", SfdsdfItem::new);
 	public static final DeferredItem<Item> VMVB = REGISTRY.registerItem("vmvb", Item::new);
-	public static final DeferredItem<Item> DGDFDD = block(DesertUpdModBlocks.DGDFDD);
 	public static final DeferredItem<Item> FDGG = REGISTRY.registerItem("fdgg", Item::new);
 	public static final DeferredItem<Item> DS = REGISTRY.registerItem("ds", Item::new);
-	public static final DeferredItem<Item> DSGGDD = block(DesertUpdModBlocks.DSGGDD);
-	public static final DeferredItem<Item> FHFDF = block(DesertUpdModBlocks.FHFDF);
-	public static final DeferredItem<Item> RY = block(DesertUpdModBlocks.RY);
-	public static final DeferredItem<Item> THH = block(DesertUpdModBlocks.THH);
-	public static final DeferredItem<Item> TR = block(DesertUpdModBlocks.TR);
-	public static final DeferredItem<Item> FDGGDF = block(DesertUpdModBlocks.FDGGDF);
-	public static final DeferredItem<Item> RETE = block(DesertUpdModBlocks.RETE);
-	public static final DeferredItem<Item> DGFDD = block(DesertUpdModBlocks.DGFDD);
-	public static final DeferredItem<Item> GHGFD = block(DesertUpdModBlocks.GHGFD);
-	public static final DeferredItem<Item> DF = block(DesertUpdModBlocks.DF);
-	public static final DeferredItem<Item> GDFDDF = block(DesertUpdModBlocks.GDFDDF);
-	public static final DeferredItem<Item> CX = block(DesertUpdModBlocks.CX);
-	public static final DeferredItem<Item> DGG = block(DesertUpdModBlocks.DGG);
-	public static final DeferredItem<Item> FDS = block(DesertUpdModBlocks.FDS);
-	public static final DeferredItem<Item> FG = block(DesertUpdModBlocks.FG);
-	public static final DeferredItem<Item> FSDG = block(DesertUpdModBlocks.FSDG);
 	public static final DeferredItem<Item> GHFG_HELMET = REGISTRY.registerItem("ghfg_helmet", GhfgItem.Helmet::new);
 	public static final DeferredItem<Item> DGDFD_HELMET = REGISTRY.registerItem("dgdfd_helmet", DgdfdItem.Helmet::new);
 	public static final DeferredItem<Item> DGDFD_CHESTPLATE = REGISTRY.registerItem("dgdfd_chestplate", DgdfdItem.Chestplate::new);
@@ -131,10 +59,13 @@ public class DesertUpdModItems {
 	public static final DeferredItem<Item> FHHDF_SPAWN_EGG = REGISTRY.registerItem("fhhdf_spawn_egg", properties -> new SpawnEggItem(DesertUpdModEntities.FHHDF.get(), properties));
 	public static final DeferredItem<Item> DGFDDFFD_SPAWN_EGG = REGISTRY.registerItem("dgfddffd_spawn_egg", properties -> new SpawnEggItem(DesertUpdModEntities.DGFDDFFD.get(), properties));
 
-	/**
-	 * Registers the block item under the block's own name, so that asItem() of the block finds it.
-	 */
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	// A block item for each block that the tab lists, so that asItem() of the block finds it.
+	static {
+		for (DeferredHolder<Block, Block> block : List.of(
+			SFDGS, DSGGD, FGFH, FHF, FGD, DSGS, HFDHFD, CXB, DRGFD, FHFG, GFGF, FHFGF, DFFDDF, DFFD, FHGF,
+			DFSD, DFHDF, FHG, DFGDFD, GDFDSD, DDGFD, GGFFG, FDGFD, FGHFG, DFDDF, FHFGFDF, SDSA, DGFD, LOG,
+			ARCHEUM, PLANKS, GHGF, FDHF, GGF, GFHF, GHJ, DDFG, TFHG, TYUU, DSGDF, DGDFDD, DSGGDD, FHFDF, RY,
+			THH, TR, FDGGDF, RETE, DGFDD, GHGFD, DF, GDFDDF, CX, DGG, FDS, FG, FSDG))
+			REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 }

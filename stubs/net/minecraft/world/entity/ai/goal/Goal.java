@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

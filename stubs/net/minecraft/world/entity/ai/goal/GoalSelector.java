@@ -1,10 +1,6 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public void addGoal(int priority, Goal goal) {}
 }

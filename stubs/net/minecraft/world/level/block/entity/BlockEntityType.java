@@ -1,15 +1,14 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; }
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

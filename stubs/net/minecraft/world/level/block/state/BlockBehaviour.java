@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft 1.21.4 game.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public record BlockState(Block block) {
-}
+public record BlockState(Block block) {}
