@@ -1,7 +1,5 @@
 // Game stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}

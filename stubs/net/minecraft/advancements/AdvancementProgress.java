@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	private final Set<String> remaining;
 	public AdvancementProgress(Collection<String> criteria) { remaining = new HashSet<>(criteria); }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

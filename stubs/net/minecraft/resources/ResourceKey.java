@@ -1,9 +1,4 @@
 // Game stand-in.
 package net.minecraft.resources;
-
-import net.minecraft.core.*;
-
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.advancements.*;
-
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }

@@ -1,13 +1,11 @@
 // Game stand-in.
 package net.minecraft.server;
-
 import java.io.*;
 import java.nio.charset.*;
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
-
 public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");

@@ -1,11 +1,8 @@
 // Game stand-in.
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-
 public interface WorldlyContainer {
-	int getContainerSize();
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
 	default int getMaxStackSize() { return 99; }

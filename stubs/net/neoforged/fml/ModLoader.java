@@ -1,13 +1,13 @@
 // Loader stand-in.
 package net.neoforged.fml;
-
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.neoforged.api.distmarker.*;
@@ -19,9 +19,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.brewing.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-
 public final class ModLoader {
-	public static final List<String> MOD_IDS = new ArrayList<>();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLE_PROVIDERS = new RegisterParticleProvidersEvent();
@@ -29,7 +27,7 @@ public final class ModLoader {
 	public static final PotionBrewing.Builder BREWING = new PotionBrewing.Builder();
 
 	public static synchronized void load() throws Exception {
-		if (!MOD_IDS.isEmpty())
+		if (!BuiltInRegistries.ITEM.keySet().isEmpty())
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
@@ -41,11 +39,8 @@ public final class ModLoader {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class)) {
-					MOD_IDS.add(type.getAnnotation(Mod.class).value());
-					Language.load(type.getAnnotation(Mod.class).value());
+				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
-				}
 			}
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
@@ -57,9 +52,8 @@ public final class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (String modId : MOD_IDS)
-			for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
-				System.out.println(modId + " " + registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().collect(Collectors.groupingBy(ResourceLocation::getNamespace, Collectors.counting())));
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level {}

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public class BiomeColors {
 	public static final ColorResolver GRASS_COLOR_RESOLVER = new ColorResolver() {};
 	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return level.getBlockTint(pos, GRASS_COLOR_RESOLVER); }

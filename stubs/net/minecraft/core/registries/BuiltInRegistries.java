@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.core.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
 public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
@@ -18,5 +16,5 @@ public class Registries {
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = create("particle_type");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
-	private static <T> ResourceKey<Registry<T>> create(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
+	private static <T> ResourceKey<Registry<T>> create(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
 }

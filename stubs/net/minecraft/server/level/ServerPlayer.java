@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;

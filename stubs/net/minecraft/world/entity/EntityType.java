@@ -1,9 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
@@ -16,6 +13,6 @@ public class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+		public EntityType<T> build(String key) { return new EntityType<>(factory); }
 	}
 }

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private int arrowCount;

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.food;
-
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;

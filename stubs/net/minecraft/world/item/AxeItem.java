@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.durability(material.durability())); }
 }

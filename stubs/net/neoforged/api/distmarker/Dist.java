@@ -1,4 +1,3 @@
 // Loader stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

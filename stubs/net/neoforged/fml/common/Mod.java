@@ -1,8 +1,6 @@
 // Loader stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

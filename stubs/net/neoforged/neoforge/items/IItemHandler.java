@@ -1,8 +1,6 @@
 // Loader stand-in.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.*;
-
 public interface IItemHandler {
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 	ItemStack extractItem(int slot, int amount, boolean simulate);

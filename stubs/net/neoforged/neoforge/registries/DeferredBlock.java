@@ -1,12 +1,7 @@
 // Loader stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
-public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> implements ItemLike {
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
 	protected DeferredBlock(ResourceLocation id) { super(id); }
-	public Item asItem() { return get().asItem(); }
 }

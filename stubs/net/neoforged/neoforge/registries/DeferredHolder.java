@@ -1,13 +1,11 @@
 // Loader stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() { if (value == null) throw new IllegalStateException("Registry object not bound yet: " + id); return value; }
+	public T get() { if (value == null) throw new IllegalStateException("Not bound yet: " + id); return value; }
 	public ResourceLocation getId() { return id; }
 }

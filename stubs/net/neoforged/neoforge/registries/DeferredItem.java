@@ -1,11 +1,7 @@
 // Loader stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
-public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
 	protected DeferredItem(ResourceLocation id) { super(id); }
-	public Item asItem() { return get(); }
 }

@@ -1,6 +1,5 @@
 // Loader stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

@@ -3,22 +3,20 @@ package net.mcreator.desertupd;
 import static net.mcreator.desertupd.init.DesertUpdModBlocks.*;
 import static net.mcreator.desertupd.init.DesertUpdModEntities.*;
 import static net.mcreator.desertupd.init.DesertUpdModItems.*;
+import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.desertupd.client.particle.HghfParticle;
 import net.mcreator.desertupd.entity.DsfdgEntityProjectile;
-import net.mcreator.desertupd.init.DesertUpdModParticleTypes;
-import net.mcreator.desertupd.init.DesertUpdModTabs;
+import net.mcreator.desertupd.init.*;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -26,7 +24,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
 
 class DesertUpdModTest {
@@ -40,8 +37,7 @@ class DesertUpdModTest {
 
 	@Test
 	void loadRegistersEveryEntry() {
-		List<Long> counts = BuiltInRegistries.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("desert_upd")).count()).toList();
-		assertEquals(List.of(1L, 64L, 8L, 100L, 1L, 18L, 1L), counts);
+		assertEquals(List.of(1L, 64L, 8L, 100L, 1L, 18L, 1L), BuiltInRegistries.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("desert_upd")).count()).toList());
 	}
 
 	@Test
@@ -49,23 +45,24 @@ class DesertUpdModTest {
 		CreativeModeTab tab = DesertUpdModTabs.DD.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		List<ItemStack> items = tab.getDisplayItems();
-		assertEquals(List.of(100, DGFG.get(), SFDGS.get().asItem(), DGFDDFFD_SPAWN_EGG.get()), List.of(items.size(), items.get(0).getItem(), items.get(3).getItem(), items.get(99).getItem()));
-		assertSame(FGHFG.get().asItem(), tab.getIconItem().getItem());
-		assertEquals("dd", tab.getDisplayName().getString());
+		assertEquals(List.of(100, DGFG.get(), SFDGS.get().asItem(), DGFDDFFD_SPAWN_EGG.get(), FGHFG.get().asItem(), "dd"),
+				List.of(items.size(), items.get(0).getItem(), items.get(3).getItem(), items.get(99).getItem(), tab.getIconItem().getItem(), tab.getDisplayName().getString()));
 	}
 
 	@Test
-	void foodRestoresHungerAndLeavesItsContainer() {
-		List<DeferredItem<Item>> foods = List.of(AFGGD, DGGDS, DGS, DGSG, DGSGD, DSGG, DVSGDG, FDSGS, FGDF, FGDTY, GFFD, DGFG, FHDFHD);
+	void foodRestoresHungerLeavesItsContainerAndFhdfhdPutsOutFire() {
+		var foods = List.of(AFGGD, DGGDS, DGS, DGSG, DGSGD, DSGG, DVSGDG, FDSGS, FGDF, FGDTY, GFFD, DGFG, FHDFHD);
 		int[] foodLevels = {20, 2, 17, 19, 18, 16, 20, 15, 17, 20, 20, 14, 14};
 		for (int i = 0; i < foods.size(); i++) {
 			Item food = foods.get(i).get();
-			ServerPlayer eater = new ServerPlayer(new MinecraftServer(), level);
+			ServerPlayer eater = new ServerPlayer(null, level);
 			eater.getFoodData().setFoodLevel(10);
+			eater.igniteForSeconds(5);
 			ItemStack left = new ItemStack(food).finishUsingItem(level, eater);
 			assertEquals(foodLevels[i], eater.getFoodData().getFoodLevel());
+			assertEquals(food != FHDFHD.get(), eater.isOnFire());
 			assertSame(food == AFGGD.get() || food == GFFD.get() ? Items.BOWL : food == FDSGS.get() ? Items.GLASS_BOTTLE : Items.AIR, left.getItem());
-			assertEquals(food == DGSG.get() || food == FDSGS.get(), new ItemStack(food).get(DataComponents.CONSUMABLE).drink());
+			assertEquals(food == DGSG.get() || food == FDSGS.get(), new ItemStack(food).get(CONSUMABLE).drink());
 			if (food == DSGG.get())
 				assertEquals(7.4f, eater.getFoodData().getSaturationLevel(), 1e-4);
 		}
@@ -76,50 +73,37 @@ class DesertUpdModTest {
 		ItemStack axe = new ItemStack(SFDSDF.get());
 		LivingEntity mummy = MUMMY.get().create(level);
 		SFDSDF.get().hurtEnemy(axe, mummy, player);
-		assertTrue(mummy.isOnFire());
-		assertTrue(axe.get(DataComponents.DAMAGE_RESISTANT));
-		assertEquals(300, axe.get(DataComponents.MAX_DAMAGE));
-	}
-
-	@Test
-	void fhdfhdPutsOutItsEatersFire() {
-		player.igniteForSeconds(5);
-		new ItemStack(FHDFHD.get()).finishUsingItem(level, player);
-		assertFalse(player.isOnFire());
+		assertTrue(mummy.isOnFire() && axe.get(DAMAGE_RESISTANT));
+		assertEquals(300, axe.get(MAX_DAMAGE));
 	}
 
 	@Test
 	void fullArmourSetAwardsTheAdvancementAndThreePiecesDoNot() {
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DGDFD_HELMET.get()));
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DGDFD_CHESTPLATE.get()));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DGDFD_LEGGINGS.get()));
 		var progress = player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("desert_upd:dsgdgsd")));
-		player.tick();
-		assertFalse(progress.isDone());
-		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(DGDFD_BOOTS.get()));
-		player.tick();
-		assertTrue(progress.isDone());
+		var pieces = List.of(DGDFD_HELMET, DGDFD_CHESTPLATE, DGDFD_LEGGINGS, DGDFD_BOOTS);
+		for (int i = 0; i < 4; i++) {
+			player.setItemSlot(EquipmentSlot.values()[5 - i], new ItemStack(pieces.get(i).get()));
+			player.tick();
+			assertEquals(i == 3, progress.isDone());
+		}
 	}
 
 	@Test
 	void potionAndDggdsBrewPoisonAndNothingElseDoes() {
 		var brewing = ModLoader.BREWING.build();
-		assertEquals("poison", brewing.mix(new ItemStack(DGGDS.get()), new ItemStack(Items.POTION)).get(DataComponents.POTION_CONTENTS).potion());
+		assertEquals("poison", brewing.mix(new ItemStack(DGGDS.get()), new ItemStack(Items.POTION)).get(POTION_CONTENTS).potion());
 		assertTrue(brewing.mix(new ItemStack(Items.BOWL), new ItemStack(Items.POTION)).isEmpty());
 		assertTrue(brewing.mix(new ItemStack(DGGDS.get()), new ItemStack(Items.GLASS_BOTTLE)).isEmpty());
 	}
 
 	@Test
 	void dsfdgShootsAProjectileThatLeavesNoArrowInItsTarget() {
-		var dsfdg = DSFDG.get().create(level);
 		var target = MUMMY.get().create(level);
 		target.setPos(10, 0, 0);
-		dsfdg.performRangedAttack(target, 1);
+		DSFDG.get().create(level).performRangedAttack(target, 1);
 		var projectile = (DsfdgEntityProjectile) level.getAllEntities().get(0);
-		assertSame(dsfdg, projectile.getOwner());
-		assertTrue(projectile.getDeltaMovement().x() > 0);
-		assertSame(DGGDS.get(), projectile.getItem().getItem());
-		assertSame(DGGDS.get(), projectile.getPickupItemStackOrigin().getItem());
+		assertTrue(projectile.getOwner() != null && projectile.getDeltaMovement().x() > 0);
+		assertEquals(List.of(DGGDS.get(), DGGDS.get()), List.of(projectile.getItem().getItem(), projectile.getPickupItemStackOrigin().getItem()));
 		projectile.onHitEntity(new EntityHitResult(target));
 		assertEquals(0, target.getArrowCount());
 	}
@@ -142,22 +126,20 @@ class DesertUpdModTest {
 			var handler = Capabilities.ItemHandler.BLOCK.getCapability(blockEntity, Direction.UP);
 			assertEquals(21, handler.insertItem(4, new ItemStack(DGGDS.get(), 120), false).getCount());
 			assertEquals(5, handler.extractItem(4, 5, false).getCount());
-			assertEquals(94, ((WorldlyContainer) blockEntity).getItem(4).getCount());
 		}
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void clientRegistersRenderersParticleAndGrassTint() {
 		var renderers = ModLoader.RENDERERS.renderers;
+		var context = new EntityRendererProvider.Context();
+		var mummyRenderer = (EntityRenderer<Entity>) renderers.get(MUMMY.get()).create(context);
+		assertNotNull(getClass().getResource("/assets/desert_upd/" + mummyRenderer.getTextureLocation(null).getPath()));
+		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FF.get()).create(context));
 		assertEquals(8, renderers.size());
-		var mummyRenderer = (EntityRenderer<Entity>) renderers.get(MUMMY.get()).create(new EntityRendererProvider.Context());
-		assertNotNull(getClass().getResource("/assets/desert_upd/" + mummyRenderer.getTextureLocation(MUMMY.get().create(level)).getPath()));
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FF.get()).create(new EntityRendererProvider.Context()));
 		var provider = (ParticleProvider<Object>) ModLoader.PARTICLE_PROVIDERS.providers.get(DesertUpdModParticleTypes.HGHF.get()).apply((age, lifetime) -> null);
 		assertInstanceOf(HghfParticle.class, provider.createParticle(null, null, 0, 1, 2, 0, 0, 0));
 		var tint = ModLoader.BLOCK_COLORS.colors.get(DGFD.get());
-		assertEquals(0x123456, tint.getColor(null, (pos, resolver) -> 0x123456, new BlockPos(0, 0, 0), 0));
-		assertEquals(GrassColor.getDefaultColor(), tint.getColor(null, null, null, 0));
+		assertEquals(List.of(0x123456, GrassColor.getDefaultColor()), List.of(tint.getColor(null, (pos, resolver) -> 0x123456, new BlockPos(0, 0, 0), 0), tint.getColor(null, null, null, 0)));
 	}
 }

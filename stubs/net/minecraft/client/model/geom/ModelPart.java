@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
-
 public class ModelPart {}

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public Player(Level level) { super(null, level); }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.*;
-
 public interface ItemSupplier {
 	ItemStack getItem();
 }

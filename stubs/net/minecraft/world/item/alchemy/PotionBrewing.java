@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.brewing.*;
-
 public class PotionBrewing {
 	private final List<IBrewingRecipe> recipes;
 	private PotionBrewing(List<IBrewingRecipe> recipes) { this.recipes = recipes; }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item.alchemy;
-
 public class Potions {
 	public static final String POISON = "poison";
 }

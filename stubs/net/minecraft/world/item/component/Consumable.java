@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.item.component;
-
 public record Consumable(boolean drink) {}

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.world.entity.*;
-
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 	private final EquipmentSlot slot;

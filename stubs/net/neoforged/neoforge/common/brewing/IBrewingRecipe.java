@@ -1,8 +1,6 @@
 // Loader stand-in.
 package net.neoforged.neoforge.common.brewing;
-
 import net.minecraft.world.item.*;
-
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
 	boolean isIngredient(ItemStack ingredient);

@@ -1,11 +1,9 @@
 // Loader stand-in.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
-
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];

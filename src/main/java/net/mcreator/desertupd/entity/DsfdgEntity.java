@@ -17,7 +17,6 @@ public class DsfdgEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}

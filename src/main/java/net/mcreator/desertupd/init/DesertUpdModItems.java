@@ -8,8 +8,6 @@ import net.mcreator.desertupd.item.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -61,7 +59,7 @@ public class DesertUpdModItems {
 
 	// A block item for each block that the tab lists, so that asItem() of the block finds it.
 	static {
-		for (DeferredHolder<Block, Block> block : List.of(
+		for (var block : List.of(
 			SFDGS, DSGGD, FGFH, FHF, FGD, DSGS, HFDHFD, CXB, DRGFD, FHFG, GFGF, FHFGF, DFFDDF, DFFD, FHGF,
 			DFSD, DFHDF, FHG, DFGDFD, GDFDSD, DDGFD, GGFFG, FDGFD, FGHFG, DFDDF, FHFGFDF, SDSA, DGFD, LOG,
 			ARCHEUM, PLANKS, GHGF, FDHF, GGF, GFHF, GHJ, DDFG, TFHG, TYUU, DSGDF, DGDFDD, DSGGDD, FHFDF, RY,

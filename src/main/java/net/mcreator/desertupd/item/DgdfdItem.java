@@ -3,10 +3,7 @@ package net.mcreator.desertupd.item;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.desertupd.procedures.AaaProcedure;
-import net.mcreator.desertupd.procedures.DdfProcedure;
-import net.mcreator.desertupd.procedures.DgdfdKazhdyiTikDliaShliemaProcedure;
-import net.mcreator.desertupd.procedures.GddgProcedure;
+import net.mcreator.desertupd.procedures.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;

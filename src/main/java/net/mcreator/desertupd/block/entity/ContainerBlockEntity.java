@@ -1,7 +1,6 @@
 package net.mcreator.desertupd.block.entity;
 
 import java.util.Arrays;
-import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -11,21 +10,14 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Nine slots, every face sees every slot, and items may go in and out through any face.
- */
+// Nine slots, each seen from every face; items go in and out through any face.
 public abstract class ContainerBlockEntity extends BlockEntity implements WorldlyContainer {
-	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
+	private static final int[] SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8};
 	private final ItemStack[] stacks = new ItemStack[SLOTS.length];
 
 	protected ContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 		Arrays.fill(stacks, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.length;
 	}
 
 	@Override

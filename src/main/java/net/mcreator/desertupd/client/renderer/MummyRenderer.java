@@ -1,19 +1,10 @@
 package net.mcreator.desertupd.client.renderer;
 
 import net.mcreator.desertupd.entity.MummyEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class MummyRenderer extends MobRenderer<MummyEntity, HumanoidModel<MummyEntity>> {
+public class MummyRenderer extends HumanoidMobRenderer<MummyEntity> {
 	public MummyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(MummyEntity entity) {
-		return ResourceLocation.parse("desert_upd:textures/entities/mummy.png");
+		super(context, "mummy");
 	}
 }
