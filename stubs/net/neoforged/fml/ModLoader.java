@@ -34,7 +34,7 @@ public final class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(url.toURI()).resolve("../..").normalize();
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))

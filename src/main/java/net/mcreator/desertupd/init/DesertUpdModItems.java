@@ -57,7 +57,7 @@ public class DesertUpdModItems {
 	public static final DeferredItem<Item> FHHDF_SPAWN_EGG = REGISTRY.registerItem("fhhdf_spawn_egg", properties -> new SpawnEggItem(DesertUpdModEntities.FHHDF.get(), properties));
 	public static final DeferredItem<Item> DGFDDFFD_SPAWN_EGG = REGISTRY.registerItem("dgfddffd_spawn_egg", properties -> new SpawnEggItem(DesertUpdModEntities.DGFDDFFD.get(), properties));
 
-	// A block item for each block that the tab lists, so that asItem() of the block finds it.
+	// A block item for each block that the tab lists.
 	static {
 		for (var block : List.of(
 			SFDGS, DSGGD, FGFH, FHF, FGD, DSGS, HFDHFD, CXB, DRGFD, FHFG, GFGF, FHFGF, DFFDDF, DFFD, FHGF,

@@ -16,7 +16,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
 
 public abstract class DgdfdItem extends ArmorItem {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9, 0, 0,
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("desert_upd:dgdfd_repair_items")));
 	private final ArmorType type;
 	private final Consumer<Entity> tickProcedure;

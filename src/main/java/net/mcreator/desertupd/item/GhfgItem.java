@@ -10,7 +10,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class GhfgItem extends ArmorItem {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.HELMET, 2), 9, 0, 0,
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.HELMET, 2), 9,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("desert_upd:ghfg_repair_items")));
 
 	private GhfgItem(ArmorType type, Properties properties) {
