@@ -18,9 +18,7 @@ import net.mcreator.desertupd.block.entity.RyBlockEntity;
 import net.mcreator.desertupd.block.entity.SfdgsBlockEntity;
 import net.mcreator.desertupd.block.entity.ThhBlockEntity;
 import net.mcreator.desertupd.block.entity.TrBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -80,27 +78,25 @@ public class DesertUpdModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every type listed here must have a block entity class implementing WorldlyContainer.
-		// Otherwise the cast fails with a ClassCastException the first time a neighbour queries
-		// the capability, not at startup. A type added above needs its own line here, since types
-		// left out expose no item handler.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGDFDD.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SFDGS.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DSGGDD.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FHFDF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THH.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FDGGDF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RETE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGFDD.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GHGFD.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GDFDDF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CX.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGG.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FDS.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FG.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FSDG.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Every type listed here must have a block entity class implementing WorldlyContainer. A
+		// type added above needs its own line here, since types left out expose no item handler.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGDFDD.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SFDGS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DSGGDD.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FHFDF.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THH.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FDGGDF.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RETE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGFDD.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GHGFD.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DF.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GDFDDF.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DGG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FDS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FSDG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
