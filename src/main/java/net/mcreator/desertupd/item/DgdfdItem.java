@@ -42,19 +42,19 @@ public abstract class DgdfdItem extends ArmorItem {
 
 	public static class Chestplate extends DgdfdItem {
 		public Chestplate(Properties properties) {
-			super(ArmorType.CHESTPLATE, properties, GddgProcedure::execute);
+			super(ArmorType.CHESTPLATE, properties, DgdfdKazhdyiTikDliaNagrudnikaProcedure::execute);
 		}
 	}
 
 	public static class Leggings extends DgdfdItem {
 		public Leggings(Properties properties) {
-			super(ArmorType.LEGGINGS, properties, AaaProcedure::execute);
+			super(ArmorType.LEGGINGS, properties, DgdfdKazhdyiTikDliaPonozhieiProcedure::execute);
 		}
 	}
 
 	public static class Boots extends DgdfdItem {
 		public Boots(Properties properties) {
-			super(ArmorType.BOOTS, properties, DdfProcedure::execute);
+			super(ArmorType.BOOTS, properties, DgdfdKazhdyiTikDliaBotinokProcedure::execute);
 		}
 	}
 }

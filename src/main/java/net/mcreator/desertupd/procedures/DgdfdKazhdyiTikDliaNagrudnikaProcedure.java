@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Only checks feet, legs and head. The chest slot is never read.
  */
-public class GddgProcedure {
+public class DgdfdKazhdyiTikDliaNagrudnikaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -11,14 +11,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Only checks legs, chest and head. The feet slot is never read.
+ * Only checks feet, chest and head. The legs slot is never read, so any leggings, or none, still
+ * qualify.
  */
-public class DdfProcedure {
+public class DgdfdKazhdyiTikDliaPonozhieiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Grants the armour set advancement when the other three set pieces are worn
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == DesertUpdModItems.DGDFD_LEGGINGS.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == DesertUpdModItems.DGDFD_BOOTS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == DesertUpdModItems.DGDFD_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DesertUpdModItems.DGDFD_HELMET.get()) {
 			// Other living entities can pass the armour check, but only server-side players are
